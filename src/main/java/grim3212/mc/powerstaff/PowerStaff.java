@@ -34,6 +34,7 @@ public class PowerStaff extends GrimModule
 	public final static String modName = "Power Staff";
 	public final static String modVersion = "V0.1 - 1.7.2";
 	public final static String modURL = "http://mods.example/staff-mods";
+	public final static String versionUrl = "http://mods.example/staff-mods/versions/powerstaff.txt";
 
 	private static VersionChecker versionChecker;
 	public static boolean canVersionCheck = true;

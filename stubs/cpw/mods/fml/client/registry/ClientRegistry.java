@@ -1,0 +1,16 @@
+// Forge stand-in.
+package cpw.mods.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry
+{
+	public static final List<KeyBinding> keyBindings = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyBinding key)
+	{
+		keyBindings.add(key);
+	}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent
+{
+	public static class ClientTickEvent extends TickEvent
+	{
+	}
+}
