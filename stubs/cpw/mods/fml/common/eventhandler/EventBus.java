@@ -6,7 +6,7 @@ import java.util.*;
 
 public class EventBus
 {
-	public final List<Object> listeners = new ArrayList<>();
+	private final List<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener)
 	{
