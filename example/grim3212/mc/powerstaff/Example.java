@@ -26,8 +26,8 @@ public class Example
 		load(new FMLPreInitializationEvent(Side.CLIENT));
 		World world = new World();
 		Block stone = new Block(new Material(false));
-		world.func_147465_d(0, 63, 0, stone, 0, 3);
-		world.func_147465_d(0, 63, 1, stone, 0, 3);
+		for (int z = 0; z < 2; z++)
+			world.func_147465_d(0, 63, z, stone, 0, 3);
 		world.func_147465_d(0, 64, 0, stone, 0, 3);
 		PowerStaff.powerstaff.func_77648_a(new ItemStack(PowerStaff.powerstaff, 1), FMLClientHandler.instance().getClient().player, world, 0, 64, 0, 2, 0.5F, 0.5F, 0.0F);
 		EntityBlockPushPull block = (EntityBlockPushPull) world.entities.get(0);

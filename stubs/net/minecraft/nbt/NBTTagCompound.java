@@ -7,7 +7,7 @@ public class NBTTagCompound
 {
 	private final Map<String, Number> values = new HashMap<>();
 
-	public void func_74774_a(String key, byte value)
+	public void func_74780_a(String key, double value)
 	{
 		values.put(key, value);
 	}
@@ -17,9 +17,9 @@ public class NBTTagCompound
 		values.put(key, value);
 	}
 
-	public byte func_74771_c(String key)
+	public double func_74769_h(String key)
 	{
-		return values.getOrDefault(key, 0).byteValue();
+		return values.getOrDefault(key, 0).doubleValue();
 	}
 
 	public int func_74762_e(String key)

@@ -3,14 +3,12 @@ package net.minecraft.client.settings;
 
 public class KeyBinding
 {
-	public final String category;
 	public final int keyCode;
 	private int presses;
 
 	public KeyBinding(String description, int keyCode, String category)
 	{
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public boolean func_151468_f()

@@ -139,16 +139,20 @@ public class EntityBlockPushPull extends Entity
 	@Override
 	protected void func_70014_b(NBTTagCompound tag)
 	{
-		// The block id is kept as one byte and masked with 255 on read, so only ids 0 to 255
-		// round-trip.
-		tag.func_74774_a("Tile", (byte) Block.func_149682_b(this.blockID));
+		tag.func_74768_a("Tile", Block.func_149682_b(this.blockID));
+		tag.func_74768_a("Data", this.metadata);
+		tag.func_74780_a("StartX", this.startX);
+		tag.func_74780_a("StartZ", this.startZ);
 		tag.func_74768_a("EntityID", entityID);
 	}
 
 	@Override
 	protected void func_70037_a(NBTTagCompound tag)
 	{
-		this.blockID = Block.func_149729_e(tag.func_74771_c("Tile") & 255);
+		this.blockID = Block.func_149729_e(tag.func_74762_e("Tile"));
+		this.metadata = tag.func_74762_e("Data");
+		this.startX = tag.func_74769_h("StartX");
+		this.startZ = tag.func_74769_h("StartZ");
 
 		if (tag.func_74764_b("EntityID"))
 			entityID = tag.func_74762_e("EntityID");

@@ -96,7 +96,8 @@ public class ItemPowerStaff extends Item
 		// (0.3+0.294+0.288+0.282).
 		entity.field_70159_w = 0.3D * xVel;
 		entity.field_70179_y = 0.3D * zVel;
-		world.func_72838_d(entity);
+		if (!world.field_72995_K)
+			world.func_72838_d(entity);
 
 		return true;
 	}
