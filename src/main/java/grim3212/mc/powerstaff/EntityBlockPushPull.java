@@ -16,8 +16,8 @@ public class EntityBlockPushPull extends Entity
 {
 	/** How long the block has been falling. */
 	public int fallTime = 0;
-	/** The block id of the block associated with this entity. */
-	public Block blockID;
+	/** The block this entity carries. */
+	public Block block;
 	/** The metadata of the entity */
 	public int metadata;
 	/**
@@ -37,7 +37,7 @@ public class EntityBlockPushPull extends Entity
 	public EntityBlockPushPull(World world, double x, double y, double z, Block block, int meta)
 	{
 		super(world);
-		this.blockID = block;
+		this.block = block;
 		this.field_70156_m = true;
 		this.func_70105_a(0.98F, 0.98F);
 		this.field_70129_M = this.field_70131_O / 2.0F;
@@ -75,10 +75,10 @@ public class EntityBlockPushPull extends Entity
 	@Override
 	public void func_70071_h_()
 	{
-		if (this.blockID != null)
+		if (this.block != null)
 		{
 			// A Blocks.field_150350_a payload ends the entity before any movement.
-			if (this.blockID == Blocks.field_150350_a)
+			if (this.block == Blocks.field_150350_a)
 			{
 				this.func_70106_y();
 				return;
@@ -102,7 +102,7 @@ public class EntityBlockPushPull extends Entity
 
 			// Only touches the cell when it holds this same block, leaving any other block there
 			// alone.
-			if (this.field_70170_p.func_147439_a(i, j, k) == this.blockID)
+			if (this.field_70170_p.func_147439_a(i, j, k) == this.block)
 			{
 				this.field_70170_p.func_147468_f(i, j, k);
 			}
@@ -114,11 +114,11 @@ public class EntityBlockPushPull extends Entity
 				this.field_70179_y *= 0.7F;
 				this.field_70181_x *= -0.5D;
 				this.func_70106_y();
-				this.field_70170_p.func_147465_d(i, j, k, this.blockID, this.metadata, 2);
+				this.field_70170_p.func_147465_d(i, j, k, this.block, this.metadata, 2);
 			}
 			else if (this.fallTime > 100 && !this.field_70170_p.field_72995_K)
 			{
-				this.func_145779_a(Item.func_150898_a(this.blockID), 1);
+				this.func_145779_a(Item.func_150898_a(this.block), 1);
 				this.func_70106_y();
 			}
 
@@ -139,7 +139,7 @@ public class EntityBlockPushPull extends Entity
 	@Override
 	protected void func_70014_b(NBTTagCompound tag)
 	{
-		tag.func_74768_a("Tile", Block.func_149682_b(this.blockID));
+		tag.func_74768_a("Tile", Block.func_149682_b(this.block));
 		tag.func_74768_a("Data", this.metadata);
 		tag.func_74780_a("StartX", this.startX);
 		tag.func_74780_a("StartZ", this.startZ);
@@ -149,7 +149,7 @@ public class EntityBlockPushPull extends Entity
 	@Override
 	protected void func_70037_a(NBTTagCompound tag)
 	{
-		this.blockID = Block.func_149729_e(tag.func_74762_e("Tile"));
+		this.block = Block.func_149729_e(tag.func_74762_e("Tile"));
 		this.metadata = tag.func_74762_e("Data");
 		this.startX = tag.func_74769_h("StartX");
 		this.startZ = tag.func_74769_h("StartZ");

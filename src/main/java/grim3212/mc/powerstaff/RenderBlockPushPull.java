@@ -27,7 +27,7 @@ public class RenderBlockPushPull extends Render
 	public void doRender(EntityBlockPushPull entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		World world = entity.field_70170_p;
-		Block block = entity.blockID;
+		Block block = entity.block;
 		int i = MathHelper.func_76128_c(entity.field_70165_t);
 		int j = MathHelper.func_76128_c(entity.field_70163_u);
 		int k = MathHelper.func_76128_c(entity.field_70161_v);

@@ -128,7 +128,7 @@ public class PowerStaffTest
 		entity.func_70014_b(tag);
 		loaded.func_70037_a(tag);
 		loaded.func_70014_b(tag = new NBTTagCompound());
-		assertSame(stone, loaded.blockID);
+		assertSame(stone, loaded.block);
 		assertEquals(entity.func_145782_y(), tag.func_74762_e("EntityID"));
 	}
 
