@@ -67,7 +67,7 @@ public class PowerStaff extends GrimModule
 		// read it.
 		PacketPipeline.registerPacket(PacketSwitchModes.class);
 
-		powerstaff = new ItemPowerStaff().func_77655_b("powerStaff").func_77637_a(grim3212.mc.core.Grim3212Core.tabsGrimItems);
+		powerstaff = new ItemPowerStaff().func_77655_b("powerStaff").func_77637_a(Grim3212Core.tabsGrimItems);
 		// The registry name is taken from the item itself, set by func_77655_b just above.
 		GameRegistry.registerItem(powerstaff, powerstaff.func_77658_a());
 
