@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  */
 public class ItemPowerStaff extends Item
 {
-	private IIcon powerstaffIcon;
+	private IIcon pushIcon;
 
 	protected ItemPowerStaff()
 	{
@@ -43,15 +43,15 @@ public class ItemPowerStaff extends Item
 		if (damage == 1)
 			return this.field_77791_bV;
 		else
-			return this.powerstaffIcon;
+			return this.pushIcon;
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister icon)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.field_77791_bV = icon.func_94245_a("powerstaff:staffpull");
-		this.powerstaffIcon = icon.func_94245_a("powerstaff:staffpush");
+		this.field_77791_bV = iconRegister.func_94245_a("powerstaff:staffpull");
+		this.pushIcon = iconRegister.func_94245_a("powerstaff:staffpush");
 	}
 
 	@Override
