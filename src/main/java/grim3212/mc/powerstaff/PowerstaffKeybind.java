@@ -23,7 +23,7 @@ public class PowerstaffKeybind
 	}
 
 	@SubscribeEvent
-	public void tick(InputEvent.KeyInputEvent event)
+	public void keyInput(InputEvent.KeyInputEvent event)
 	{
 		// Only sends PacketSwitchModes; the mode change happens wherever that packet is handled.
 		if (modeSwitch.func_151468_f())
